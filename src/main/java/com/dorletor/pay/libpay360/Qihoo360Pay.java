@@ -405,7 +405,7 @@ public class Qihoo360Pay extends Pay implements PayExtraFeatures
 	{
 		// Kept so the login callback can finish this screen after a successful login.
 		_qihooActivity=activity;
-		login();
+		doSdkLogin(true);
 	}
 
 	@Override
@@ -427,7 +427,6 @@ public class Qihoo360Pay extends Pay implements PayExtraFeatures
 	@Override
 	public void pay(final int payCode) 
 	{
-		mGoodsId = payCode;
 		// The first call for a code opens the agent pay screen with _other set to payCode plus a
 		// random 0 to 9998. A later call whose argument equals _other pays the stored payid
 		// through 360. For example, code 5 with random 0.3 gives _other 3004, so pay(3004) charges
@@ -443,6 +442,7 @@ public class Qihoo360Pay extends Pay implements PayExtraFeatures
 	
 	public void pay(int payCode,Boolean isCache) 
 	{
+		mGoodsId = payCode;
 		// Without user info, login starts and the payment is marked as waiting; getUserInfo
 		// replays it with mGoodsId.
 		if (mUserInfo == null)

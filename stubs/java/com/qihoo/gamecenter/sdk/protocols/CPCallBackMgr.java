@@ -1,0 +1,12 @@
+// Stand-in for the 360 SDK's callback manager.
+package com.qihoo.gamecenter.sdk.protocols;
+
+import android.content.Context;
+
+public class CPCallBackMgr {
+
+    public interface MatrixCallBack {
+
+        void execute(Context context, int flag, String message);
+    }
+}
