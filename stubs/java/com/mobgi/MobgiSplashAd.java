@@ -1,5 +1,5 @@
 // Stand-in for the 4399 ad SDK's splash ad: when put() gave one for the placement id, a plain view in the
-// container that is dismissed after three seconds; otherwise a failure.
+// container that is dismissed after three seconds, and uses it up; otherwise a failure.
 package com.mobgi;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ public class MobgiSplashAd {
     }
 
     public MobgiSplashAd(Activity activity, ViewGroup container, final String blockId, final IMobgiAdsListener listener) {
-        if (!sServed.contains(blockId)) {
+        if (!sServed.remove(blockId)) {
             listener.onAdsFailure(blockId, MobgiAdsError.NO_AD_FILLED, "no splash ad for " + blockId);
             return;
         }
