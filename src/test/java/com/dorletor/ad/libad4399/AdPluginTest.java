@@ -75,7 +75,7 @@ public class AdPluginTest {
     }
 
     @Test
-    public void nativeAdGivesShortenedTextAndRepngsTheIconThenReportsExposureClickClose() throws Exception {
+    public void nativeAdGivesShortenedTextAndResavesTheIconThenReportsExposureClickClose() throws Exception {
         File icon = File.createTempFile("icon", ".jpg");
         serveNative("0123456789", "abcdefghijklmnopqrstuvwxyz", icon.getPath());
         ADSDK ad = new ADSDK(game);

@@ -200,7 +200,8 @@ public class Qihoo360PayTest {
     @Test
     public void destroyReachesThe360Sdk() {
         qihoo.destroy();
-        assertEquals("destroy", ShadowLog.getLogsForTag("Matrix").get(ShadowLog.getLogsForTag("Matrix").size() - 1).msg);
+        List<ShadowLog.LogItem> sdk = ShadowLog.getLogsForTag("Matrix");
+        assertEquals("destroy", sdk.get(sdk.size() - 1).msg);
     }
 
     @Test
