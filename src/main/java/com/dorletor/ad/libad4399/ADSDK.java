@@ -100,6 +100,7 @@ public class ADSDK extends Ad implements NativeGetAd, ActivityLifeCycle {
         // The ad bean is fetched again on each readiness check, replacing the one fetched by
         // loadNativeAd.
         nativeAdBeanPro = mobgiNativeAd.getNativeAdBeanPro(RUtils.getMetaDataKey(mContext, "4399AD_NATIVE_ID"));
+        adkData = null;
         //扩展校验功能
         try {
             // A null bean or icon path throws here and is caught, leaving isImageLogin at its
@@ -118,7 +119,7 @@ public class ADSDK extends Ad implements NativeGetAd, ActivityLifeCycle {
         }
         Log.i("KengSDK", "4399当前图片资源是否存在：" + isImageLogin);
 
-        if (nativeAdBeanPro != null && nativeAdBeanPro.iconUrl != null) {
+        if (nativeAdBeanPro != null && nativeAdBeanPro.iconUrl != null && isImageLogin) {
             Log.i("KengSDK", "4399原生广告title：" + nativeAdBeanPro.title + "，4399原生广告desc：" + nativeAdBeanPro.desc + "，4399原生广告icon：" + nativeAdBeanPro.iconUrl);
             Log.i("KengSDK", "4399原生广告开始展示");
 
@@ -149,8 +150,7 @@ public class ADSDK extends Ad implements NativeGetAd, ActivityLifeCycle {
         }
 
 
-        // True whenever adkData is set, including data built by an earlier call; only showNativeAd
-        // and loadNativeAd clear it.
+        // True only when this call built adkData from the current bean and its icon file.
         return adkData != null ? true : false;
     }
 

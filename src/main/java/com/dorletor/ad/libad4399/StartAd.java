@@ -52,9 +52,10 @@ public class StartAd extends Activity {
             @Override
             public void onAdsFailure(String s, MobgiAdsError mobgiAdsError, String s1) {
                 Log.i("KengSDK", "4399开屏广告展示失败，失败原因：" + s1 + "，错误代码：" + mobgiAdsError);
-                // On failure the listener gets onError followed by onDismissed.
+                // On failure the listener gets onError followed by onDismissed, and the screen closes.
                 StartAd.listener.onError(s1);
                 StartAd.listener.onDismissed();
+                StartAd.this.finish();
             }
 
             @Override

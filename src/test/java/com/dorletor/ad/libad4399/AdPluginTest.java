@@ -99,15 +99,20 @@ public class AdPluginTest {
     }
 
     @Test
-    public void nativeAdKeepsShortTextWholeChecksTheIconAndIsNotReadyWhenNoneIsServed() throws Exception {
-        serveNative("Short", "Short desc", new File(Files.createTempDirectory("ad").toFile(), "none.png").getPath());
+    public void nativeAdKeepsShortTextWholeAndIsNotReadyWithoutItsIconOrWhenNoneIsServed() throws Exception {
+        File icon = new File(Files.createTempDirectory("ad").toFile(), "icon.png");
+        serveNative("Short", "Short desc", icon.getPath());
         ADSDK ad = new ADSDK(game);
         ad.initNativeAd();
         ad.loadNativeAd();
+        assertFalse("the icon is not there yet", ad.isReadyNativeAd());
+        assertNull(ad.getNativeData());
+        assertFalse(icon.exists());
+
+        icon.createNewFile();
         assertTrue(ad.isReadyNativeAd());
         assertEquals("Short", ad.getNativeData().title);
         assertEquals("Short desc", ad.getNativeData().content);
-        assertTrue(ShadowLog.getLogsForTag("KengSDK").stream().anyMatch(item -> item.msg.equals("4399当前图片资源是否存在：false")));
 
         MobgiNativeAd.put("native_4399_01", null);
         ad.loadNativeAd();
@@ -130,10 +135,11 @@ public class AdPluginTest {
     }
 
     @Test
-    public void splashAdThatIsNotServedGivesErrorThenDismissed() {
+    public void splashAdThatIsNotServedGivesErrorThenDismissedAndItsScreenFinishes() {
         new Start().start(listener);
-        Robolectric.buildActivity(StartAd.class, shadowOf(game).getNextStartedActivity()).setup();
+        StartAd screen = Robolectric.buildActivity(StartAd.class, shadowOf(game).getNextStartedActivity()).setup().get();
         assertEquals(List.of("onError", "onDismissed"), heard);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
