@@ -151,7 +151,7 @@ public class ADSDK extends Ad implements NativeGetAd, ActivityLifeCycle {
 
 
         // True only when this call built adkData from the current bean and its icon file.
-        return adkData != null ? true : false;
+        return adkData != null;
     }
 
     @Override

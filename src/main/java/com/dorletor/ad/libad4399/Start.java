@@ -1,6 +1,5 @@
 package com.dorletor.ad.libad4399;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import zygame.ipk.ad.AdListener;
@@ -16,7 +15,7 @@ public class Start extends StartFullAd {
         StartAd.listener = listener;
 
         Intent intent = new Intent(RUtils.getContext(), StartAd.class);
-        ((Activity)RUtils.getContext()).startActivity(intent);
+        RUtils.getContext().startActivity(intent);
         return true;
     }
 }

@@ -41,9 +41,8 @@ public class LoginActivity extends Activity {
 		final boolean is360Land = getRequestedOrientation()== ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 		setContentView(is360Land ? R.layout.qihoo_login_activity_l : R.layout.qihoo_login_activity_p);
 		Log.i("KengSDK", "360登录页面启动");
-		// 1024 equals FLAG_FULLSCREEN, so this turns fullscreen on.
-		getWindow().setFlags(1024, WindowManager.LayoutParams.FLAG_FULLSCREEN);  
-		Button con1=(Button) findViewById(R.id.ImageButton01);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);  
+		Button con1=findViewById(R.id.ImageButton01);
 		con1.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -51,7 +50,7 @@ public class LoginActivity extends Activity {
 				 LoginActivity.this.finish();
 			}
 		});
-		Button con=(Button) findViewById(R.id.imageButton1);
+		Button con=findViewById(R.id.imageButton1);
 		con.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 
 import com.qihoo.gamecenter.sdk.demosp.R;
 
@@ -24,9 +23,9 @@ public class PayActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.qihoo_pay_activity);
 		Log.i("KengSDK", "360支付页面启动");
-		getWindow().setFlags(1024, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		((Button) findViewById(R.id.imageButton1)).setOnClickListener(
+		findViewById(R.id.imageButton1).setOnClickListener(
 				new View.OnClickListener() 
 				{
 					@Override
@@ -39,7 +38,7 @@ public class PayActivity extends Activity{
 					}
 				});
 		
-		((Button) findViewById(R.id.ImageButton01)).setOnClickListener(
+		findViewById(R.id.ImageButton01).setOnClickListener(
 				new View.OnClickListener() 
 				{
 					@Override

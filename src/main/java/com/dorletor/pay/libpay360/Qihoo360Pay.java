@@ -231,8 +231,7 @@ public class Qihoo360Pay extends Pay implements PayExtraFeatures
 		Log.i("KengSDK", "360订单号："+appOrderId+billingInfo.getProductId());
 		appOrderId=appOrderId+billingInfo.getProductId();
 		payInfo.setAppOrderId(appOrderId);
-		Intent payIntent = getOnlinePayIntent(payInfo);
-		return payIntent;
+		return getOnlinePayIntent(payInfo);
 	}
 	
 	private void getUserInfo()
@@ -295,7 +294,6 @@ public class Qihoo360Pay extends Pay implements PayExtraFeatures
 	 */
 	private String parseAccessTokenFromLoginResult(String loginResult)
 	{
-		String ret = null;
 		try {
 			JSONObject json = new JSONObject(loginResult);
 			return json.getJSONObject("data").getString("access_token");
@@ -303,7 +301,7 @@ public class Qihoo360Pay extends Pay implements PayExtraFeatures
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return ret;
+		return null;
 	}
 
 	@Override
@@ -334,8 +332,7 @@ public class Qihoo360Pay extends Pay implements PayExtraFeatures
 		// The offline-capable callback is used whatever supportOffline is, while the intent asks
 		// for online mode.
 		Intent intent = getLoginIntent();
-		IDispatcherCallback callback = mLoginCallbackSupportOffline;
-		Matrix.execute(mContext, intent, callback);
+		Matrix.execute(mContext, intent, mLoginCallbackSupportOffline);
 	}
 	
 	/**
@@ -458,7 +455,7 @@ public class Qihoo360Pay extends Pay implements PayExtraFeatures
 			{
 				Intent intent = getPayIntent(true, billingInfo);
 				intent.putExtra("function_code", 1025);
-				Matrix.invokeActivity((Activity) mContext, intent, mPayCallback);
+				Matrix.invokeActivity(mContext, intent, mPayCallback);
 			}
 			else
 			{
