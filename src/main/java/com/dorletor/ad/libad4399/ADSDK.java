@@ -35,7 +35,7 @@ public class ADSDK extends Ad implements NativeGetAd, ActivityLifeCycle {
     private NativeAdBeanPro nativeAdBeanPro;
     public ADNativeData adkData;
     private List<String> NATIVE_ID_LIST;
-    private boolean isImageLogin;
+    private boolean isImageExists;
 
     public ADSDK(Context context) {
         super(context);
@@ -103,23 +103,23 @@ public class ADSDK extends Ad implements NativeGetAd, ActivityLifeCycle {
         adkData = null;
         //扩展校验功能
         try {
-            // A null bean or icon path throws here and is caught, leaving isImageLogin at its
+            // A null bean or icon path throws here and is caught, leaving isImageExists at its
             // previous value.
             File image = new File(nativeAdBeanPro.iconUrl);
             if (image.exists()) {
-                //图片存在，isImageLogin为true
-                isImageLogin = true;
+                //图片存在，isImageExists为true
+                isImageExists = true;
             } else {
-                //图片不存在，isImageLogin为false
-                isImageLogin = false;
+                //图片不存在，isImageExists为false
+                isImageExists = false;
             }
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Log.i("KengSDK", "4399当前图片资源是否存在：" + isImageLogin);
+        Log.i("KengSDK", "4399当前图片资源是否存在：" + isImageExists);
 
-        if (nativeAdBeanPro != null && nativeAdBeanPro.iconUrl != null && isImageLogin) {
+        if (nativeAdBeanPro != null && nativeAdBeanPro.iconUrl != null && isImageExists) {
             Log.i("KengSDK", "4399原生广告title：" + nativeAdBeanPro.title + "，4399原生广告desc：" + nativeAdBeanPro.desc + "，4399原生广告icon：" + nativeAdBeanPro.iconUrl);
             Log.i("KengSDK", "4399原生广告开始展示");
 
@@ -164,12 +164,12 @@ public class ADSDK extends Ad implements NativeGetAd, ActivityLifeCycle {
     public void initNativeAd() {
         Log.i("KengSDK", "初始化4399原生广告，当前原生广告位是：" + RUtils.getMetaDataKey(mContext, "4399AD_NATIVE_ID"));
         // 传入数组为广告位id
-        String[] strs = {RUtils.getMetaDataKey(mContext, "4399AD_NATIVE_ID_LIST")};
-        NATIVE_ID_LIST = Arrays.asList(strs);
+        String[] nativeIds = {RUtils.getMetaDataKey(mContext, "4399AD_NATIVE_ID_LIST")};
+        NATIVE_ID_LIST = Arrays.asList(nativeIds);
         mobgiNativeAd = new MobgiNativeAd((Activity) mContext, NATIVE_ID_LIST);
 
         // Reset so the image flag starts false until a readiness check finds the icon file.
-        isImageLogin = false;
+        isImageExists = false;
     }
 
     @Override

@@ -42,16 +42,16 @@ public class LoginActivity extends Activity {
 		setContentView(is360Land ? R.layout.qihoo_login_activity_l : R.layout.qihoo_login_activity_p);
 		Log.i("KengSDK", "360登录页面启动");
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);  
-		Button con1=findViewById(R.id.ImageButton01);
-		con1.setOnClickListener(new OnClickListener() {
+		Button closeButton=findViewById(R.id.ImageButton01);
+		closeButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View view) {
 				 LoginActivity.this.finish();
 			}
 		});
-		Button con=findViewById(R.id.imageButton1);
-		con.setOnClickListener(new OnClickListener() {
+		Button signInButton=findViewById(R.id.imageButton1);
+		signInButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// Requires the pay manager to hold a Qihoo360Pay under "Qihoo360"; the cast fails
